@@ -11,10 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void eachIdNamesItsOwnResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var id : type.getFields()) {
-                assertEquals("com.caldenia.shopkeeper:" + type.getSimpleName() + "/" + id.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(id.getInt(null)));
+                assertEquals("com.caldenia.shopkeeper:" + type.getSimpleName() + "/" + id.getName(), resources.getResourceName(id.getInt(null)));
             }
         }
     }
